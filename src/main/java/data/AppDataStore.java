@@ -1,0 +1,11 @@
+package data;
+
+import android.content.Context;
+
+public class AppDataStore {
+    public final Context context;
+
+    public AppDataStore(Context context) {
+        this.context = context;
+    }
+}
